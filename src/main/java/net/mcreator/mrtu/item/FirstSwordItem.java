@@ -1,0 +1,47 @@
+package net.mcreator.mrtu.item;
+
+import net.mcreator.mrtu.MrtuModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MrtuModElements.ModElement.Tag
+public class FirstSwordItem extends MrtuModElements.ModElement {
+	@ObjectHolder("mrtu:first_sword")
+	public static final Item block = null;
+	public FirstSwordItem(MrtuModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the tier values of the other tools but passes 3 and uses field_78037_j rather
+		// than field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 6f;
+			}
+			public int func_200925_d() {
+				return 8;
+			}
+			public int func_200927_e() {
+				return 56;
+			}
+			public Ingredient func_200924_f() {
+				// Reads FirstGemrIngotItem.block on each call, not once at construction.
+				return Ingredient.func_193369_a(new ItemStack(FirstGemrIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			}.setRegistryName("first_sword"));
+		}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.mrtu.item;
+
+import net.mcreator.mrtu.MrtuModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MrtuModElements.ModElement.Tag
+public class RedstoneAxeItem extends MrtuModElements.ModElement {
+
+	/**
+	 * Forge fills this from "mrtu:redstone_axe" once items are registered. It is null before then.
+	 */
+	@ObjectHolder("mrtu:redstone_axe")
+	public static final Item block = null;
+
+	public RedstoneAxeItem(MrtuModElements instance) {
+		super(instance, 38);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The registry name given below must match the holder
+		// path, or this holder is never filled.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstone_axe"));
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.mrtu.item;
+
+import net.mcreator.mrtu.MrtuModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MrtuModElements.ModElement.Tag
+public class RedstoneHoeItem extends MrtuModElements.ModElement {
+
+	/**
+	 * Forge fills this holder from "mrtu:redstone_hoe" during item registration. Until then it
+	 * reads null.
+	 */
+	@ObjectHolder("mrtu:redstone_hoe")
+	public static final Item block = null;
+
+	public RedstoneHoeItem(MrtuModElements instance) {
+		super(instance, 40);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily here. setRegistryName must stay equal to the holder path above,
+		// or the field stays unfilled.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstone_hoe"));
+	}
+
+}
