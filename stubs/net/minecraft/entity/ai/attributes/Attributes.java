@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.16.5 (no registry serves it): the vanilla attributes the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed");
+}

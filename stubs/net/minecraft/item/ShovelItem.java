@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.16.5 (no registry serves it): a shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.16.5 (no registry serves it): a sound, registered under its name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name.toString());
+	}
+}
