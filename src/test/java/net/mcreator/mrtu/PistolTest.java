@@ -3,6 +3,7 @@ package net.mcreator.mrtu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,7 +94,7 @@ class PistolTest {
 	@Test
 	void firingDependsOnAmmoCreativeModeAndSide() {
 		ServerPlayerEntity noAmmo = Game.player(world, pistol);
-		assertEquals(null, fire(noAmmo));
+		assertNull(fire(noAmmo));
 		assertEquals(0, noAmmo.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 		ServerPlayerEntity creative = Game.player(world, pistol);
@@ -117,7 +118,7 @@ class PistolTest {
 		client.func_217376_c(clientPlayer);
 		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(pistol));
 		clientPlayer.field_71075_bZ.field_75098_d = true;
-		assertEquals(null, fire(clientPlayer));
+		assertNull(fire(clientPlayer));
 	}
 
 	@Test
