@@ -1,4 +1,5 @@
-// Host stand-in for Minecraft 1.16.5 (no registry serves it): a kind of entity: its factories and height.
+// Host stand-in for Minecraft 1.16.5 (no registry serves it): a kind of entity: its client factory and height.
+// Nothing here spawns entities by type, so the server's factory is not kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,20 +9,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200725_aD = new EntityType<>(null, null, 1.95f);
-	public static final EntityType<?> field_200729_aH = new EntityType<>(null, null, 1.8f);
-	private final IFactory<T> factory;
+	public static final EntityType<?> field_200725_aD = new EntityType<>(null, 1.95f);
+	public static final EntityType<?> field_200729_aH = new EntityType<>(null, 1.8f);
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final float height;
 
-	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float height) {
-		this.factory = factory;
+	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float height) {
 		this.customClientFactory = customClientFactory;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -37,16 +32,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		// Network tracking is not modelled.
@@ -73,7 +63,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory, height);
+			return new EntityType<>(customClientFactory, height);
 		}
 	}
 }
