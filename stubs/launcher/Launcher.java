@@ -60,19 +60,20 @@ public class Launcher {
 				Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The holders are static final fields, which only Unsafe can still set, as Forge does.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan, registry);
+			applyObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new ModelRegistryEvent());
 		bus.post(new FMLCommonSetupEvent());
 	}
 
 	/** Sets each static @ObjectHolder field of this registry's type to the entry of its name, if there is one. */
-	private static void applyObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
