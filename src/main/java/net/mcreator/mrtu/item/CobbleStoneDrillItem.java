@@ -3,8 +3,6 @@ package net.mcreator.mrtu.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Consumer;
-
 import net.mcreator.mrtu.MrtuModElements;
 import net.mcreator.mrtu.itemgroup.R2UItemGroup;
 import net.minecraft.block.BlockState;
@@ -50,8 +48,8 @@ public class CobbleStoneDrillItem extends MrtuModElements.ModElement {
 					// Inherited modifiers go in first, so the two below are added alongside them
 					// rather than replacing them.
 					builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -66,12 +64,12 @@ public class CobbleStoneDrillItem extends MrtuModElements.ModElement {
 		}
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityToHurt, LivingEntity entityUsing) {
 			// Charges 1 per use; the callback acts on the main hand slot.
-			itemstack.func_222118_a(1, entityUsing, (Consumer<LivingEntity>) ((entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, entityUsing, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 		}
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			itemstack.func_222118_a(1, entityLiving, (Consumer<LivingEntity>) ((entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 		}

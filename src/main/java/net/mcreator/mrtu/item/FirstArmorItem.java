@@ -60,7 +60,7 @@ public class FirstArmorItem extends MrtuModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads FirstGemrIngotItem.block on every call, so the result depends on the
 				// field's value at call time, not when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(FirstGemrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirstGemrIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

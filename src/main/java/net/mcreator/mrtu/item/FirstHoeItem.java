@@ -39,7 +39,7 @@ public class FirstHoeItem extends MrtuModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Reads FirstGemrIngotItem.block on each call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(FirstGemrIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirstGemrIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("first_hoe"));

@@ -59,7 +59,7 @@ public class LapisArmorItem extends MrtuModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// A new ingredient is built from Items.field_196128_bn on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

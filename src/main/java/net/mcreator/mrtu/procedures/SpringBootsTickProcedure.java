@@ -21,7 +21,7 @@ public class SpringBootsTickProcedure {
 		// Duration is 2 ticks at amplifier 2, with no ambient flag or particles, so the effect
 		// lapses unless this runs again within two ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 2, false, false));
 	}
 
 }
