@@ -7,7 +7,6 @@ import net.mcreator.mrtu.MrtuModElements;
 import net.mcreator.mrtu.entity.renderer.PistolRenderer;
 import net.mcreator.mrtu.itemgroup.R2UItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class PistolItem extends MrtuModElements.ModElement {
 			// Only a server player fires. Any other living user releases with no effect.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of SmallAmmoItem.block. If this lookup yields the empty stack,
 				// the loop below falls back to the first matching entry of the inventory list.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SmallAmmoItem.block);
@@ -197,12 +193,6 @@ public class PistolItem extends MrtuModElements.ModElement {
 			// The superclass tick runs first, so the field_70254_i check sees this tick's result.
 			// Once it is set, func_70106_y is called.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -93,9 +93,6 @@ public class SpringBootsItem extends MrtuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives a map holding only the "entity" key, set to the wearing
 				// player.
 				Map<String, Object> $_dependencies = new HashMap<>();
