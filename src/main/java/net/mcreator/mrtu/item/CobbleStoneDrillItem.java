@@ -58,7 +58,7 @@ public class CobbleStoneDrillItem extends MrtuModElements.ModElement {
 			// True for harvest level 1 or lower, including negative levels.
 			return 1 >= blockstate.getHarvestLevel();
 		}
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Same value for every block state.
 			return 5.5f;
 		}

@@ -30,7 +30,7 @@ public class FriedEggsItem extends MrtuModElements.ModElement {
 			// ObjectHolder above.
 			setRegistryName("fried_eggs");
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Returned for every stack, whatever its contents.
 			return UseAction.EAT;
 		}

@@ -95,9 +95,9 @@ public class SpringBootsItem extends MrtuModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure receives a map holding only the "entity" key, set to the wearing
 				// player.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpringBootsTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpringBootsTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("spring_boots_boots"));
 	}
